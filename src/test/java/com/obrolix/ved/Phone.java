@@ -19,7 +19,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class Phone {
     @Test
     public void start() throws Exception {
-        Activity activity = launch(new Intent().setClassName("", "com.obrolix.ved." + System.getProperty("screen", "rigved")));
+        Activity activity = launch(new Intent().setClassName("com.obrolix.ved", "com.obrolix.ved." + System.getProperty("screen", "rigved")));
         String tap = System.getProperty("tap");
         if (tap != null) {
             activity.findViewById(activity.getResources().getIdentifier(tap, "id", "com.obrolix.ved")).performClick();
