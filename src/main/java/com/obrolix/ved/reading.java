@@ -33,7 +33,7 @@ public class reading extends AppCompatActivity{
         // goes straight to fromAsset.
         String readableText = intent.getStringExtra("readableText");
 
-        pdfView = (PDFView) findViewById(R.id.pdfViewer);
+        pdfView = findViewById(R.id.pdfViewer);
         pdfView.fromAsset(readableText)
                 .load();
     }
