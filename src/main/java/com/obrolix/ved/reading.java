@@ -10,8 +10,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Shows one PDF from the app's assets, named by the "readableText" extra that rigved puts in its
- * launch intent.
+ * Shows one PDF from the app's assets, named by the rigved.EXTRA_TEXT extra of its launch intent.
  */
 public class reading extends AppCompatActivity{
     PDFView pdfView;
@@ -29,9 +28,8 @@ public class reading extends AppCompatActivity{
 
 
         Intent intent = getIntent();
-        // This key must match rigved.EXTRA_TEXT; a missing extra gives null here, and that null
-        // goes straight to fromAsset.
-        String readableText = intent.getStringExtra("readableText");
+        // A missing extra gives null here, and that null goes straight to fromAsset.
+        String readableText = intent.getStringExtra(rigved.EXTRA_TEXT);
 
         pdfView = findViewById(R.id.pdfViewer);
         pdfView.fromAsset(readableText)

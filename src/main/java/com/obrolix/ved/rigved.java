@@ -19,7 +19,7 @@ public class rigved extends AppCompatActivity {
     Button btn1,btn2,btn3,btn4,btn5,btn6,btn7,btn8,btn9,btn10,btn11;
     private AdView mAdView;
     /**
-     * reading looks this key up as a literal string, so a rename here must also be made there.
+     * The key under which reading looks up the asset's file name.
      */
     public static final String EXTRA_TEXT ="readableText";
     @Override
